@@ -1,0 +1,89 @@
+package com.seldelix.new_tool_95.ui.mime.main.tool;
+
+import android.content.Context;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.os.Bundle;
+import android.view.View;
+
+import com.gjznz.flztx.R;
+import com.seldelix.new_tool_95.databinding.ActivityFlashlightBinding;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.lu4e28Li1LL.ILL;
+
+/**
+ * Flashlight: one button turns the torch of the first camera with a flash on and off.
+ */
+public class FlashlightActivity extends BaseActivity<ActivityFlashlightBinding, ILil_2> {
+    private CameraManager cameraManager;
+    private String cameraId;
+    private boolean torchOn;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_flashlight);
+    }
+
+    @Override
+    public void initView() {
+        binding.includeTitle.setTitleStr("手电筒");
+        cameraManager = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
+        try {
+            for (String id : cameraManager.getCameraIdList()) {
+                if (Boolean.TRUE.equals(cameraManager.getCameraCharacteristics(id).get(CameraCharacteristics.FLASH_INFO_AVAILABLE))) {
+                    cameraId = id;
+                    break;
+                }
+            }
+        } catch (CameraAccessException e) {
+            cameraId = null;
+        }
+        showTorch();
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.includeTitle.setOnClickListener(this::onClickCallback);
+        binding.btnTorch.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == R.id.ic_back) {
+            finish();
+        } else if (v.getId() == R.id.btn_torch) {
+            if (cameraId == null) {
+                ILL.ILil("此设备没有闪光灯");
+            } else {
+                setTorch(!torchOn);
+            }
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Leaving the screen turns the torch off.
+        if (torchOn) {
+            setTorch(false);
+        }
+    }
+
+    private void setTorch(boolean on) {
+        try {
+            cameraManager.setTorchMode(cameraId, on);
+            torchOn = on;
+        } catch (CameraAccessException e) {
+            ILL.ILil("闪光灯正被其他应用使用");
+        }
+        showTorch();
+    }
+
+    private void showTorch() {
+        binding.btnTorch.setText(torchOn ? "开" : "关");
+        binding.btnTorch.setBackgroundColor(torchOn ? 0xFFFFC107 : 0xFF9E9E9E);
+    }
+}

@@ -1,0 +1,100 @@
+package com.seldelix.new_tool_95.ui.mime.main.tool;
+
+import android.Manifest;
+import android.hardware.Camera;
+import android.os.Bundle;
+import android.view.SurfaceHolder;
+import android.view.View;
+
+import com.gjznz.flztx.R;
+import com.seldelix.new_tool_95.databinding.ActivityProtractorBinding;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.ILil_2;
+import com.viterbi.common.lu4e28Li1LL.Lil;
+
+import java.io.IOException;
+
+/**
+ * Protractor over the camera's live preview; without the camera it works on a plain background.
+ */
+public class ProtractorPreviewActivity extends BaseActivity<ActivityProtractorBinding, ILil_2> implements SurfaceHolder.Callback {
+    private Camera camera;
+    private boolean surfaceReady;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_protractor);
+    }
+
+    @Override
+    public void initView() {
+        binding.includeTitle.setTitleStr("量角器");
+        binding.preview.getHolder().addCallback(this);
+        binding.protractor.setOnAngleChangeListener(angle -> binding.tvAngle.setText(angle + "°"));
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.includeTitle.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == R.id.ic_back) {
+            finish();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Lil.丨il(this, true, true, "", "量角器需要使用相机权限，在刻度下显示相机画面", true,
+                "相机画面只在本页显示，不会保存或上传；不授权时量角器照常可用。", new Lil.Lu4e281u4e281u4e28I() {
+                    @Override
+                    public void IL1Iii(boolean enable) {
+                        if (enable && camera == null && Camera.getNumberOfCameras() > 0) {
+                            camera = Camera.open();
+                            camera.setDisplayOrientation(90);
+                            startPreview();
+                        }
+                    }
+                }, Manifest.permission.CAMERA);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (camera != null) {
+            camera.stopPreview();
+            camera.release();
+            camera = null;
+        }
+    }
+
+    private void startPreview() {
+        if (camera != null && surfaceReady) {
+            try {
+                camera.setPreviewDisplay(binding.preview.getHolder());
+                camera.startPreview();
+            } catch (IOException e) {
+                // Without a preview the protractor works on a plain background.
+            }
+        }
+    }
+
+    @Override
+    public void surfaceCreated(SurfaceHolder holder) {
+        surfaceReady = true;
+        startPreview();
+    }
+
+    @Override
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+    }
+
+    @Override
+    public void surfaceDestroyed(SurfaceHolder holder) {
+        surfaceReady = false;
+    }
+}

@@ -1,0 +1,79 @@
+package com.seldelix.new_tool_95.ui.mime.main.tool;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.os.Bundle;
+import android.view.View;
+
+import com.gjznz.flztx.R;
+import com.seldelix.new_tool_95.databinding.ActivitySpiritBinding;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.ILil_2;
+
+/**
+ * Spirit level: the tilt about the two axes from the accelerometer, and a bubble in a round vial.
+ */
+public class SpiritActivity extends BaseActivity<ActivitySpiritBinding, ILil_2> implements SensorEventListener {
+    private SensorManager mSensorMgr;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_spirit);
+    }
+
+    @Override
+    public void initView() {
+        binding.includeTitle.setTitleStr("水平仪");
+        mSensorMgr = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.includeTitle.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        if (v.getId() == R.id.ic_back) {
+            finish();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Sensor sensor = mSensorMgr.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        if (sensor != null) {
+            mSensorMgr.registerListener(this, sensor, SensorManager.SENSOR_DELAY_UI);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mSensorMgr.unregisterListener(this);
+    }
+
+    @Override
+    public void onSensorChanged(SensorEvent event) {
+        float x = event.values[0], y = event.values[1], z = event.values[2];
+        long tiltX = Math.round(Math.toDegrees(Math.atan2(x, z)));
+        long tiltY = Math.round(Math.toDegrees(Math.atan2(y, z)));
+        binding.tvAngle.setText("X " + tiltX + "°    Y " + tiltY + "°");
+        // A positive x means the left edge is low and a positive y the bottom edge, so the bubble
+        // goes right and up, at most to the vial's edge.
+        double dx = x / SensorManager.GRAVITY_EARTH, dy = -y / SensorManager.GRAVITY_EARTH;
+        double length = Math.max(1, Math.hypot(dx, dy));
+        float range = (((View) binding.bubble.getParent()).getWidth() - binding.bubble.getWidth()) / 2f;
+        binding.bubble.setTranslationX((float) (dx / length * range));
+        binding.bubble.setTranslationY((float) (dy / length * range));
+    }
+
+    @Override
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
+    }
+}

@@ -1,0 +1,59 @@
+package com.seldelix.new_tool_95.utils;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * The device's last known location, and the place that Android's Geocoder names for it.
+ */
+public class GPSUtils {
+    private static GPSUtils instance;
+    private final Context context;
+
+    private GPSUtils(Context context) {
+        this.context = context;
+    }
+
+    public static GPSUtils getInstance(Context context) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
+            instance = new GPSUtils(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    /** The last GPS fix, else the network provider's, or null. */
+    @SuppressLint("MissingPermission")
+    public Location getLocation() {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        Location location = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        return location != null ? location : manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+    }
+
+    /** {longitude, latitude, province, place}; nulls where there is no fix or no address. */
+    public String[] getProvince() {
+        String[] position = new String[4];
+        Location location = getLocation();
+        if (location == null) {
+            return position;
+        }
+        position[0] = String.valueOf(location.getLongitude());
+        position[1] = String.valueOf(location.getLatitude());
+        try {
+            List<Address> addresses = new Geocoder(context).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+            if (addresses != null && !addresses.isEmpty()) {
+                position[2] = addresses.get(0).getAdminArea();
+                position[3] = addresses.get(0).getAddressLine(0);
+            }
+        } catch (IOException e) {
+            // No place can be named without the geocoder's service; the tiles stay empty.
+        }
+        return position;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.databinding's runtime, which no registry serves: the component that
+// binding classes are given. This app uses none, so it holds nothing.
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}

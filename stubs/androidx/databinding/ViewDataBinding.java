@@ -1,0 +1,122 @@
+// Stand-in for androidx.databinding's runtime, which no registry serves: finds a layout's views
+// for its binding class and runs its bindings on the main thread.
+package androidx.databinding;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ViewDataBinding {
+    private final View mRoot;
+    private boolean mPendingRebind;
+    private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
+    private final Runnable mRebindRunnable = () -> {
+        synchronized (this) {
+            mPendingRebind = false;
+        }
+        executePendingBindings();
+    };
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        mRoot = root;
+    }
+
+    public View getRoot() {
+        return mRoot;
+    }
+
+    public abstract void invalidateAll();
+
+    public abstract boolean hasPendingBindings();
+
+    public abstract boolean setVariable(int variableId, Object value);
+
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+    protected abstract void executeBindings();
+
+    public void executePendingBindings() {
+        if (hasPendingBindings()) {
+            executeBindings();
+        }
+    }
+
+    /** Schedules one pass of executeBindings on the main thread, however often it is asked. */
+    protected void requestRebind() {
+        synchronized (this) {
+            if (mPendingRebind) {
+                return;
+            }
+            mPendingRebind = true;
+        }
+        mUIThreadHandler.post(mRebindRunnable);
+    }
+
+    /** Nothing in this app observes a binding's properties, so there is no one to tell. */
+    protected void notifyPropertyChanged(int fieldId) {
+    }
+
+    protected void setRootTag(View view) {
+        view.setTag(this);
+    }
+
+    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
+            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
+    }
+
+    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
+    }
+
+    /**
+     * The root goes at 0, a view tagged binding_N at N and a view whose id is in viewsWithIds at
+     * its index; an included layout is not searched but bound to its own binding class.
+     */
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        mapBindings(root, bindings, viewsWithIds, true);
+        if (includes != null) {
+            for (int[] include : includes.included) {
+                bindings[include[0]] = bind(bindingComponent, (View) bindings[include[0]], include[1]);
+            }
+        }
+        return bindings;
+    }
+
+    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
+        String tag = view.getTag() instanceof String ? (String) view.getTag() : "";
+        int index = isRoot ? 0 : tag.startsWith("binding_") ? Integer.parseInt(tag.substring(8))
+                : viewsWithIds == null ? -1 : viewsWithIds.get(view.getId(), -1);
+        if (index >= 0) {
+            bindings[index] = view;
+        }
+        if (view instanceof ViewGroup && (isRoot || !tag.startsWith("layout/"))) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
+            }
+        }
+    }
+
+    public static class IncludedLayouts {
+        final List<int[]> included = new ArrayList<>();
+
+        public IncludedLayouts(int bindingCount) {
+        }
+
+        /** Records that the views at indexes are included layouts, to be bound as layoutIds. */
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            for (int i = 0; i < indexes.length; i++) {
+                included.add(new int[] {indexes[i], layoutIds[i]});
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the maker's ad service (com.viterbi, not served): the places that ask for an ad.
+package com.viterbi.basecore;
+
+public enum IL1Iii_2 {
+    IL1Iii, ILil, I1I, I丨L
+}

@@ -1,0 +1,40 @@
+// Stand-in for the maker's library (com.viterbi, not served): a list adapter that inflates one
+// row layout and leaves each row to convert.
+package com.viterbi.common.base;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecylerViewHolder> {
+    protected final Context mContext;
+    protected final List<T> mDatas;
+    private final int layoutId;
+
+    public BaseRecylerAdapter(Context context, List<T> datas, int layoutId) {
+        this.mContext = context;
+        this.mDatas = datas;
+        this.layoutId = layoutId;
+    }
+
+    @Override
+    public MyRecylerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MyRecylerViewHolder(LayoutInflater.from(mContext).inflate(layoutId, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(MyRecylerViewHolder holder, int position) {
+        convert(holder, position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return mDatas == null ? 0 : mDatas.size();
+    }
+
+    public abstract void convert(MyRecylerViewHolder holder, int position);
+}
