@@ -7,7 +7,7 @@ mkdir -p $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
 RES=(-S src/main/res); PKGS=()
 for aar in $T/aars/*.aar; do
   d=$T/aar/$(basename "$aar" .aar); rm -rf "$d"; mkdir -p "$d"; unzip -qo "$aar" -d "$d"
-  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/*'
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes
   [ -d "$d/res" ] || continue
   find "$d/res" -path '*values*' -name '*.xml' -exec sed -i -E \
     -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \

@@ -7,9 +7,8 @@ import com.gjznz.flztx.R;
 
 public class ActivityLauncherBindingImpl extends ActivityLauncherBinding {
 
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.container, 1);
         sViewsWithIds.put(R.id.masker, 2);
     }
@@ -23,29 +22,5 @@ public class ActivityLauncherBindingImpl extends ActivityLauncherBinding {
             , (android.view.View) bindings[2]
             );
         setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

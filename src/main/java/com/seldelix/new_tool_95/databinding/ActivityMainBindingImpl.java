@@ -7,9 +7,8 @@ import com.gjznz.flztx.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.main_page, 1);
         sViewsWithIds.put(R.id.rb_my, 2);
         sViewsWithIds.put(R.id.rb_one, 3);
@@ -29,29 +28,5 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             , (android.widget.RadioButton) bindings[5]
             );
         setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

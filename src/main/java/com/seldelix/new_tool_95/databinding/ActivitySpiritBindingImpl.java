@@ -10,11 +10,10 @@ import com.gjznz.flztx.R;
 public class ActivitySpiritBindingImpl extends ActivitySpiritBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, new String[] {"layout_title"}, new int[] {2}, new int[] {R.layout.layout_title});
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.bubble, 1);
         sViewsWithIds.put(R.id.include_title, 2);
         sViewsWithIds.put(R.id.tv_angle, 3);
@@ -30,29 +29,5 @@ public class ActivitySpiritBindingImpl extends ActivitySpiritBinding {
             , (android.widget.TextView) bindings[3]
             );
         setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

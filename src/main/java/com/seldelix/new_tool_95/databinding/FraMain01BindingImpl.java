@@ -7,9 +7,8 @@ import com.gjznz.flztx.R;
 
 public class FraMain01BindingImpl extends FraMain01Binding {
 
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.container5, 1);
         sViewsWithIds.put(R.id.ic_cc, 2);
         sViewsWithIds.put(R.id.ic_hb, 3);
@@ -41,38 +40,10 @@ public class FraMain01BindingImpl extends FraMain01Binding {
             , (android.widget.TextView) bindings[11]
             );
         setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        if (1 == variableId) {
-            setOnClickListener((View.OnClickListener) variable);
-            return true;
-        }
-        return false;
     }
 
     @Override
     public void setOnClickListener(View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -7,9 +7,8 @@ import com.gjznz.flztx.R;
 
 public class FraMain02BindingImpl extends FraMain02Binding {
 
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.container, 1);
         sViewsWithIds.put(R.id.ic_cl, 2);
         sViewsWithIds.put(R.id.ic_ljq, 3);
@@ -29,61 +28,19 @@ public class FraMain02BindingImpl extends FraMain02Binding {
             , (android.widget.TextView) bindings[5]
             );
         setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        if (1 == variableId) {
-            setOnClickListener((View.OnClickListener) variable);
-            return true;
-        }
-        return false;
     }
 
     @Override
     public void setOnClickListener(View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(1);
         super.requestRebind();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            this.icCl.setOnClickListener(mOnClickListener);
-            this.icLjq.setOnClickListener(mOnClickListener);
-            this.icSdt.setOnClickListener(mOnClickListener);
-            this.icSpy.setOnClickListener(mOnClickListener);
-        }
+        this.icCl.setOnClickListener(mOnClickListener);
+        this.icLjq.setOnClickListener(mOnClickListener);
+        this.icSdt.setOnClickListener(mOnClickListener);
+        this.icSpy.setOnClickListener(mOnClickListener);
     }
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -7,9 +7,8 @@ import com.gjznz.flztx.R;
 
 public class FraMainMyBindingImpl extends FraMainMyBinding {
 
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_mine_about_us, 1);
         sViewsWithIds.put(R.id.ll_mine_message, 2);
         sViewsWithIds.put(R.id.ll_mine_tiaokuan, 3);
@@ -31,62 +30,20 @@ public class FraMainMyBindingImpl extends FraMainMyBinding {
             , (android.widget.Switch) bindings[6]
             );
         setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        if (1 == variableId) {
-            setOnClickListener((View.OnClickListener) variable);
-            return true;
-        }
-        return false;
     }
 
     @Override
     public void setOnClickListener(View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(1);
         super.requestRebind();
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            this.llMineAboutUs.setOnClickListener(mOnClickListener);
-            this.llMineMessage.setOnClickListener(mOnClickListener);
-            this.llMineTiaokuan.setOnClickListener(mOnClickListener);
-            this.llMineYinsi.setOnClickListener(mOnClickListener);
-            this.llYinsiSetting.setOnClickListener(mOnClickListener);
-        }
+        this.llMineAboutUs.setOnClickListener(mOnClickListener);
+        this.llMineMessage.setOnClickListener(mOnClickListener);
+        this.llMineTiaokuan.setOnClickListener(mOnClickListener);
+        this.llMineYinsi.setOnClickListener(mOnClickListener);
+        this.llYinsiSetting.setOnClickListener(mOnClickListener);
     }
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }
