@@ -1,4 +1,4 @@
-// Stand-in for androidx.databinding's runtime, which no registry serves: the component that
+// Stand-in for androidx.databinding's runtime: the component that
 // binding classes are given. This app uses none, so it holds nothing.
 package androidx.databinding;
 

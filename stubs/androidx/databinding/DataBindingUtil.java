@@ -1,5 +1,5 @@
-// Stand-in for androidx.databinding's runtime: inflates or wraps a layout and hands it to the
-// app's DataBinderMapperImpl for its binding class.
+// Stand-in for androidx.databinding's runtime: inflates or wraps a layout and hands
+// it to the app's DataBinderMapperImpl for its binding class.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -8,28 +8,27 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class DataBindingUtil {
-    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+    private static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
 
     public static DataBindingComponent getDefaultComponent() {
         return null;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
-            boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, getDefaultComponent());
+            boolean attachToParent, DataBindingComponent bindingComponent) {
+        View view = inflater.inflate(layoutId, parent, attachToParent);
+        // Attached, the inflater answers the parent, whose last child is the layout's root.
+        return bind(bindingComponent, attachToParent ? parent.getChildAt(parent.getChildCount() - 1) : view, layoutId);
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
-            boolean attachToParent, DataBindingComponent bindingComponent) {
-        View view = inflater.inflate(layoutId, parent, attachToParent);
-        // Attached, the inflater answers the parent; the layout's root is then its last child.
-        return bind(bindingComponent, attachToParent ? parent.getChildAt(parent.getChildCount() - 1) : view, layoutId);
+            boolean attachToParent) {
+        return inflate(inflater, layoutId, parent, attachToParent, null);
     }
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return bind(getDefaultComponent(), content.getChildAt(0), layoutId);
+        return bind(null, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), layoutId);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,5 @@
-// Stand-in for androidx.databinding's runtime, which no registry serves: finds a layout's views
-// for its binding class and runs its bindings on the main thread.
+// Stand-in for androidx.databinding's runtime: finds a layout's views for its
+// binding class and runs its bindings on the main thread.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -9,17 +9,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class ViewDataBinding {
     private final View mRoot;
     private boolean mPendingRebind;
-    private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
     private final Runnable mRebindRunnable = () -> {
-        synchronized (this) {
-            mPendingRebind = false;
-        }
+        mPendingRebind = false;
         executeBindings();
     };
 
@@ -56,18 +50,14 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /** Schedules one pass of executeBindings on the main thread, however often it is asked. */
     protected void requestRebind() {
-        synchronized (this) {
-            if (mPendingRebind) {
-                return;
-            }
+        if (!mPendingRebind) {
             mPendingRebind = true;
+            new Handler(Looper.getMainLooper()).post(mRebindRunnable);
         }
-        mUIThreadHandler.post(mRebindRunnable);
     }
 
-    /** Nothing in this app observes a binding's properties, so there is no one to tell. */
+    // Nothing in this app observes a binding's properties.
     protected void notifyPropertyChanged(int fieldId) {
     }
 
@@ -85,17 +75,16 @@ public abstract class ViewDataBinding {
     }
 
     /**
-     * The root goes at 0, a view tagged binding_N at N and a view whose id is in viewsWithIds at
-     * its index; an included layout is not searched but bound to its own binding class.
+     * The root goes at 0, a view tagged binding_N at N, a view whose id is in viewsWithIds at its
+     * index; an included layout is not searched but bound to its own binding.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, viewsWithIds, true);
-        if (includes != null) {
-            for (int[] include : includes.included) {
-                bindings[include[0]] = bind(bindingComponent, (View) bindings[include[0]], include[1]);
-            }
+        for (int i = 0; includes != null && i < includes.indexes.length; i++) {
+            int index = includes.indexes[i];
+            bindings[index] = bind(bindingComponent, (View) bindings[index], includes.layoutIds[i]);
         }
         return bindings;
     }
@@ -107,25 +96,23 @@ public abstract class ViewDataBinding {
         if (index >= 0) {
             bindings[index] = view;
         }
-        if (view instanceof ViewGroup && (isRoot || !tag.startsWith("layout/"))) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
-            }
+        for (int i = 0; view instanceof ViewGroup && (isRoot || !tag.startsWith("layout/"))
+                && i < ((ViewGroup) view).getChildCount(); i++) {
+            mapBindings(((ViewGroup) view).getChildAt(i), bindings, viewsWithIds, false);
         }
     }
 
     public static class IncludedLayouts {
-        final List<int[]> included = new ArrayList<>();
+        int[] indexes = {};
+        int[] layoutIds;
 
         public IncludedLayouts(int bindingCount) {
         }
 
-        /** Records that the views at indexes are included layouts, to be bound as layoutIds. */
+        // This app includes layouts in its root only.
         public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            for (int i = 0; i < indexes.length; i++) {
-                included.add(new int[] {indexes[i], layoutIds[i]});
-            }
+            this.indexes = indexes;
+            this.layoutIds = layoutIds;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the maker's ad service (com.viterbi, not served): it shows no ads, so every callback
+// Stand-in for the maker's ad service: it shows no ads, so every callback
 // is called at once; it keeps the personalised-recommendation setting across starts.
 package com.viterbi.basecore;
 
@@ -22,17 +22,14 @@ public class I1I {
         return INSTANCE;
     }
 
-    /** Would start the ad service for the channel; with none, goes on at once. */
     public void Ilil(Activity activity, String channel, u4e28il callback) {
         callback.IL1Iii();
     }
 
-    /** Would show the splash ad in container; with none, goes on at once. */
     public void iIi1(Activity activity, ViewGroup container, Lu4e281u4e281u4e28I callback) {
         callback.IL1Iii();
     }
 
-    /** Whether an ad is on screen: never. */
     public boolean I11li1() {
         return false;
     }

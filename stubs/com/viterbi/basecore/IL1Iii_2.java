@@ -1,4 +1,4 @@
-// Stand-in for the maker's ad service (com.viterbi, not served): the places that ask for an ad.
+// Stand-in for the maker's ad service: the places that ask for an ad.
 package com.viterbi.basecore;
 
 public enum IL1Iii_2 {

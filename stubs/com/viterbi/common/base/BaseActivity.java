@@ -1,4 +1,4 @@
-// Stand-in for the maker's library (com.viterbi, not served): the base of the app's activities.
+// Stand-in for the maker's library: the base of the app's activities.
 package com.viterbi.common.base;
 
 import android.app.Activity;
@@ -20,7 +20,6 @@ public abstract class BaseActivity<VB extends ViewDataBinding, P extends ILil_2>
         mContext = this;
     }
 
-    /** Sets the layout as the content through its binding, then calls initView and bindEvent. */
     protected void setDataBindingLayout(int layoutId) {
         binding = DataBindingUtil.setContentView(this, layoutId);
         initView();
@@ -31,7 +30,6 @@ public abstract class BaseActivity<VB extends ViewDataBinding, P extends ILil_2>
         this.presenter = presenter;
     }
 
-    /** The stand-in shows no loading dialog, so there is none to hide. */
     public void hideLoadingDialog() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the maker's library (com.viterbi, not served): the base of the app's tab fragments.
+// Stand-in for the maker's library: the base of the app's tab fragments.
 package com.viterbi.common.base;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's library (com.viterbi, not served): a list adapter that inflates one
+// Stand-in for the maker's library: a list adapter that inflates one
 // row layout and leaves each row to convert.
 package com.viterbi.common.base;
 

@@ -1,4 +1,4 @@
-// Stand-in for the maker's library (com.viterbi, not served): a row holder that finds its views.
+// Stand-in for the maker's library: a row holder that finds its views.
 package com.viterbi.common.base;
 
 import android.view.View;

@@ -1,5 +1,5 @@
-// Stand-in for the maker's library (com.viterbi, not served): the application base, which keeps
-// the running application and its open activities.
+// Stand-in for the maker's library: the application base; keeps the running
+// application and its open activities.
 package com.viterbi.common.base;
 
 import android.app.Activity;
@@ -9,7 +9,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class VTBApplication extends Application implements Application.ActivityLifecycleCallbacks {
+public class VTBApplication extends Application {
     private static VTBApplication instance;
     private final List<Activity> activities = new ArrayList<>();
 
@@ -21,47 +21,23 @@ public class VTBApplication extends Application implements Application.ActivityL
     public void onCreate() {
         super.onCreate();
         instance = this;
-        registerActivityLifecycleCallbacks(this);
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity activity, Bundle state) { activities.add(activity); }
+            public void onActivityDestroyed(Activity activity) { activities.remove(activity); }
+            public void onActivityStarted(Activity activity) { }
+            public void onActivityResumed(Activity activity) { }
+            public void onActivityPaused(Activity activity) { }
+            public void onActivityStopped(Activity activity) { }
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+        });
     }
 
-    /** The user disagreed: the app closes, every open activity finished. */
     public void IL1Iii() {
         for (Activity activity : new ArrayList<>(activities)) {
             activity.finish();
         }
     }
 
-    /** The user agreed: the maker's services would start here; the stand-in has none to start. */
     public void Ilil() {
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        activities.add(activity);
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
-        activities.remove(activity);
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the maker's library (com.viterbi, not served): a feedback box whose text is handed
-// to the system to send.
+// Stand-in for the maker's library: a feedback box handed to the system to send.
 package com.viterbi.common.baseUi;
 
 import android.app.Activity;
@@ -17,16 +16,15 @@ public class FeedbackActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         EditText input = new EditText(this);
-        input.setHint("请输入您的意见或建议");
         Button send = new Button(this);
         send.setText("提交");
         send.setOnClickListener(v -> {
             String text = input.getText().toString().trim();
             if (text.isEmpty()) {
                 Toast.makeText(this, "请输入反馈内容", Toast.LENGTH_SHORT).show();
-                return;
+            } else {
+                startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text));
             }
-            startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text));
         });
         layout.addView(input);
         layout.addView(send);

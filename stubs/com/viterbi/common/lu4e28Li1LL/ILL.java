@@ -1,4 +1,4 @@
-// Stand-in for the maker's library (com.viterbi, not served): the toast util.
+// Stand-in for the maker's library: the toast util.
 package com.viterbi.common.lu4e28Li1LL;
 
 import android.widget.Toast;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's library (com.viterbi, not served): opens the app's page in the system
+// Stand-in for the maker's library: opens the app's page in the system
 // settings.
 package com.viterbi.common.lu4e28Li1LL;
 

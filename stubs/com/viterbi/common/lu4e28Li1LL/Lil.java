@@ -1,4 +1,4 @@
-// Stand-in for the maker's library (com.viterbi, not served): asks for runtime permissions after
+// Stand-in for the maker's library: asks for runtime permissions after
 // telling the user what they are for, and answers whether they were granted.
 package com.viterbi.common.lu4e28Li1LL;
 

@@ -1,4 +1,4 @@
-// Stand-in for the maker's library (com.viterbi, not served): whether the user has agreed to the
+// Stand-in for the maker's library: whether the user has agreed to the
 // privacy policy, kept across starts.
 package com.viterbi.common.lu4e28Li1LL;
 

@@ -1,62 +1,51 @@
 package com.seldelix.new_tool_95;
 
-import static com.seldelix.new_tool_95.Screens.withText;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static com.seldelix.new_tool_95.Screens.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
+import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
-import com.seldelix.new_tool_95.common.App;
 import com.seldelix.new_tool_95.ui.mime.launcher.LauncherActivity;
 import com.seldelix.new_tool_95.ui.mime.main.MainActivity;
 import com.seldelix.new_tool_95.utils.SPutils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
+    private static Intent choose(Activity launcher, String choice) {
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        withText(dialog, choice).performClick();
+        return shadowOf(launcher).getNextStartedActivity();
+    }
+
     @Test
-    public void firstStartAsksConsentAndAgreeOpensMainUntilLaterStartsGoStraightOn() {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        ShadowActivity shadow = shadowOf(launcher);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
+    public void firstStartAsksConsentOnceAndAgreeOpensMain() {
+        Activity launcher = start(LauncherActivity.class);
         assertEquals(6, SPutils.getInt("skin", 0));
+        Intent privacy = choose(launcher, "《隐私政策》"), agreement = choose(launcher, "《用户协议》");
+        assertEquals("privacy 高级指南针 official", privacy.getStringExtra("type") + " "
+                + privacy.getStringExtra("replayAppName") + " " + privacy.getStringExtra("channelType"));
+        assertEquals("agreement 示例工作室 null", agreement.getStringExtra("type") + " "
+                + agreement.getStringExtra("replayCompanyName") + " " + agreement.getStringExtra("channelType"));
+        assertEquals(MainActivity.class.getName(), choose(launcher, "同意").getComponent().getClassName());
+        assertTrue(launcher.isFinishing() && !ShadowDialog.getLatestDialog().isShowing());
 
-        withText(dialog.getWindow().getDecorView(), "《隐私政策》").performClick();
-        Intent privacy = shadow.getNextStartedActivity();
-        assertEquals("privacy", privacy.getStringExtra("type"));
-        assertEquals("高级指南针", privacy.getStringExtra("replayAppName"));
-        assertEquals(App.umengChannel, privacy.getStringExtra("channelType"));
-        withText(dialog.getWindow().getDecorView(), "《用户协议》").performClick();
-        Intent agreement = shadow.getNextStartedActivity();
-        assertEquals("agreement", agreement.getStringExtra("type"));
-        assertNull(agreement.getStringExtra("channelType"));
-
-        withText(dialog.getWindow().getDecorView(), "同意").performClick();
-        assertFalse(dialog.isShowing());
-        assertEquals(MainActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
-        assertTrue(launcher.isFinishing());
-
-        LauncherActivity again = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        Activity again = start(LauncherActivity.class);
         assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
         assertTrue(again.isFinishing());
     }
 
     @Test
     public void disagreeClosesTheLauncherAndOpensNothing() {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "不同意").performClick();
+        Activity launcher = start(LauncherActivity.class);
+        assertNull(choose(launcher, "不同意"));
         assertTrue(launcher.isFinishing());
-        assertNull(shadowOf(launcher).getNextStartedActivity());
     }
 }

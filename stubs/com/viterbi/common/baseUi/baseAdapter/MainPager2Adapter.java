@@ -1,4 +1,4 @@
-// Stand-in for the maker's library (com.viterbi, not served): pages a fixed list of fragments.
+// Stand-in for the maker's library: pages a fixed list of fragments.
 package com.viterbi.common.baseUi.baseAdapter;
 
 import androidx.fragment.app.Fragment;

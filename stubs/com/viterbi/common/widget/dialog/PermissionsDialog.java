@@ -1,5 +1,5 @@
-// Stand-in for the maker's library (com.viterbi, not served): the consent dialog, with links to the
-// privacy policy and the user agreement, and the buttons disagree and agree.
+// Stand-in for the maker's library: the consent dialog, with the privacy and
+// agreement links and the buttons disagree and agree.
 package com.viterbi.common.widget.dialog;
 
 import android.app.Dialog;
@@ -23,23 +23,20 @@ public class PermissionsDialog extends Dialog {
         setCancelable(false);
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setPadding(48, 48, 48, 48);
-        add(layout, "请阅读并同意《隐私政策》和《用户协议》后开始使用。", null);
-        add(layout, "《隐私政策》", listener::I1I);
-        add(layout, "《用户协议》", listener::IL1Iii);
-        add(layout, "不同意", () -> { dismiss(); listener.ILil(); });
-        add(layout, "同意", () -> { dismiss(); listener.I丨L(); });
-        setContentView(layout);
-    }
-
-    private void add(LinearLayout layout, String text, Runnable onClick) {
-        TextView view = new TextView(getContext());
-        view.setText(text);
-        view.setPadding(0, 24, 0, 24);
-        if (onClick != null) {
-            view.setTextColor(0xFF1565C0);
-            view.setOnClickListener(v -> onClick.run());
+        Runnable[] clicks = {null, listener::I1I, listener::IL1Iii, () -> { dismiss(); listener.ILil(); },
+                () -> { dismiss(); listener.I丨L(); }};
+        String[] texts = {"请阅读并同意《隐私政策》和《用户协议》后开始使用。", "《隐私政策》", "《用户协议》", "不同意", "同意"};
+        for (int i = 0; i < texts.length; i++) {
+            TextView view = new TextView(context);
+            view.setText(texts[i]);
+            view.setPadding(48, 24, 48, 24);
+            Runnable click = clicks[i];
+            if (click != null) {
+                view.setTextColor(0xFF1565C0);
+                view.setOnClickListener(v -> click.run());
+            }
+            layout.addView(view);
         }
-        layout.addView(view);
+        setContentView(layout);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the maker's library (com.viterbi, not served): the same spacing round each cell.
+// Stand-in for the maker's library: the same spacing round each cell.
 package com.viterbi.common.widget.view;
 
 import android.graphics.Rect;

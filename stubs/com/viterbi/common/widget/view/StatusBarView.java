@@ -1,4 +1,4 @@
-// Stand-in for the maker's library (com.viterbi, not served): a view as tall as the status bar.
+// Stand-in for the maker's library: a view as tall as the status bar.
 package com.viterbi.common.widget.view;
 
 import android.content.Context;

@@ -1,32 +1,18 @@
 package com.seldelix.new_tool_95.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-
-import com.gjznz.flztx.R;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public class FraMain02BindingImpl extends FraMain02Binding {
 
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    static {
-        sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(R.id.ic_cl, 2);
-        sViewsWithIds.put(R.id.ic_ljq, 3);
-        sViewsWithIds.put(R.id.ic_sdt, 4);
-        sViewsWithIds.put(R.id.ic_spy, 5);
+    public FraMain02BindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
-
-    public FraMain02BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
-    }
-    private FraMain02BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            );
+    private FraMain02BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (FrameLayout) bindings[1], (TextView) bindings[2],
+                (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
         setRootTag(root);
     }
 

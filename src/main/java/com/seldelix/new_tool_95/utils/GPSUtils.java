@@ -10,9 +10,6 @@ import android.location.LocationManager;
 import java.io.IOException;
 import java.util.List;
 
-/**
- * The device's last known location, and the place that Android's Geocoder names for it.
- */
 public class GPSUtils {
     private static GPSUtils instance;
     private final Context context;
@@ -28,7 +25,6 @@ public class GPSUtils {
         return instance;
     }
 
-    /** The last GPS fix, else the network provider's, or null. */
     @SuppressLint("MissingPermission")
     public Location getLocation() {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
@@ -36,7 +32,6 @@ public class GPSUtils {
         return location != null ? location : manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
     }
 
-    /** {longitude, latitude, province, place}; nulls where there is no fix or no address. */
     public String[] getProvince() {
         String[] position = new String[4];
         Location location = getLocation();

@@ -5,9 +5,6 @@ import android.content.SharedPreferences;
 
 import com.viterbi.common.base.VTBApplication;
 
-/**
- * The app's settings, kept across starts.
- */
 public class SPutils {
     private static SharedPreferences preferences() {
         return VTBApplication.ILil().getSharedPreferences("settings", Context.MODE_PRIVATE);

@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-/**
- * A half circle graduated 0 to 180 degrees, 0 on the right, and an arm from its centre that
- * follows the finger.
- */
 public class ProtractorView extends View {
     public interface OnAngleChangeListener {
         void onAngleChange(int angle);

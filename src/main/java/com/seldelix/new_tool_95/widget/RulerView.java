@@ -8,10 +8,6 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-/**
- * A ruler at true size along the view's long edge: a tick each millimetre, a longer one each 5 mm
- * and the centimetres numbered, spaced from the display's real density.
- */
 public class RulerView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float density;

@@ -51,6 +51,7 @@ public class CompassSkinAdapter extends BaseRecylerAdapter<Integer> {
         rbSelect.setOnClickListener(view -> {
             if (selectedPosition != position) {
                 selectedPosition = position;
+                SPutils.putInt("skin",position+1);
                 notifyDataSetChanged();
             }
         });

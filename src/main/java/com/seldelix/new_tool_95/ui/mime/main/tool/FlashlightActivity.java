@@ -13,9 +13,6 @@ import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.ILil_2;
 import com.viterbi.common.lu4e28Li1LL.ILL;
 
-/**
- * Flashlight: one button turns the torch of the first camera with a flash on and off.
- */
 public class FlashlightActivity extends BaseActivity<ActivityFlashlightBinding, ILil_2> {
     private CameraManager cameraManager;
     private String cameraId;
@@ -33,13 +30,12 @@ public class FlashlightActivity extends BaseActivity<ActivityFlashlightBinding, 
         cameraManager = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
         try {
             for (String id : cameraManager.getCameraIdList()) {
-                if (Boolean.TRUE.equals(cameraManager.getCameraCharacteristics(id).get(CameraCharacteristics.FLASH_INFO_AVAILABLE))) {
+                if (cameraId == null && Boolean.TRUE.equals(cameraManager.getCameraCharacteristics(id).get(CameraCharacteristics.FLASH_INFO_AVAILABLE))) {
                     cameraId = id;
-                    break;
                 }
             }
         } catch (CameraAccessException e) {
-            cameraId = null;
+            // No camera can be read, so there is no flash to use.
         }
         showTorch();
     }

@@ -14,9 +14,6 @@ import com.viterbi.common.lu4e28Li1LL.Lil;
 
 import java.io.IOException;
 
-/**
- * Protractor over the camera's live preview; without the camera it works on a plain background.
- */
 public class ProtractorPreviewActivity extends BaseActivity<ActivityProtractorBinding, ILil_2> implements SurfaceHolder.Callback {
     private Camera camera;
     private boolean surfaceReady;

@@ -8,9 +8,6 @@ import com.seldelix.new_tool_95.databinding.ActivityRulerBinding;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.ILil_2;
 
-/**
- * Ruler at true size, under the shared title bar.
- */
 public class RulerActivity extends BaseActivity<ActivityRulerBinding, ILil_2> {
 
     @Override

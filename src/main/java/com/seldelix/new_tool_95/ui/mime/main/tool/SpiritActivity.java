@@ -13,9 +13,6 @@ import com.seldelix.new_tool_95.databinding.ActivitySpiritBinding;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.ILil_2;
 
-/**
- * Spirit level: the tilt about the two axes from the accelerometer, and a bubble in a round vial.
- */
 public class SpiritActivity extends BaseActivity<ActivitySpiritBinding, ILil_2> implements SensorEventListener {
     private SensorManager mSensorMgr;
 
