@@ -1,6 +1,5 @@
 #!/bin/bash
-# Unpacks the AARs (classes onto the class path, res to aapt) and compiles the resources with
-# Debian's aapt into R classes and the resource APK that Robolectric reads.
+# Unpacks the AARs and compiles all resources with Debian's aapt into R and the APK Robolectric reads.
 set -e
 T=target; FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/classes $T/generated-sources/r $T/test-classes/com/android/tools

@@ -1,5 +1,4 @@
-// Stand-in for androidx.databinding's runtime: the component that
-// binding classes are given. This app uses none, so it holds nothing.
+// Stand-in for androidx.databinding's runtime: the component binding classes are given.
 package androidx.databinding;
 
 public interface DataBindingComponent {

@@ -44,12 +44,6 @@ public abstract class ViewDataBinding {
     protected void executeBindings() {
     }
 
-    public void executePendingBindings() {
-        if (hasPendingBindings()) {
-            executeBindings();
-        }
-    }
-
     protected void requestRebind() {
         if (!mPendingRebind) {
             mPendingRebind = true;
@@ -74,10 +68,8 @@ public abstract class ViewDataBinding {
         return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }
 
-    /**
-     * The root goes at 0, a view tagged binding_N at N, a view whose id is in viewsWithIds at its
-     * index; an included layout is not searched but bound to its own binding.
-     */
+    // The root goes at 0, a view tagged binding_N at N, one whose id is in viewsWithIds at its index;
+    // an included layout is not searched but bound to its own binding.
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];

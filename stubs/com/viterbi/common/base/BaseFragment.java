@@ -19,7 +19,7 @@ public abstract class BaseFragment<VB extends ViewDataBinding, P extends ILil_2>
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, onSetLayoutId(), container, false);
+        binding = DataBindingUtil.inflate(inflater, onSetLayoutId(), container, false, null);
         mContext = getContext();
         initView();
         bindEvent();

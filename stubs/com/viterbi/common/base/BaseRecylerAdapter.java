@@ -11,19 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecylerViewHolder> {
-    protected final Context mContext;
     protected final List<T> mDatas;
     private final int layoutId;
 
     public BaseRecylerAdapter(Context context, List<T> datas, int layoutId) {
-        this.mContext = context;
         this.mDatas = datas;
         this.layoutId = layoutId;
     }
 
     @Override
     public MyRecylerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MyRecylerViewHolder(LayoutInflater.from(mContext).inflate(layoutId, parent, false));
+        return new MyRecylerViewHolder(LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false));
     }
 
     @Override

@@ -16,13 +16,13 @@ public class Lil {
         void IL1Iii(boolean enable);
     }
 
-    public static void 丨il(Fragment fragment, boolean ask, boolean explain, String title, String message,
-            boolean showPrompt, String prompt, Lu4e281u4e281u4e28I callback, String... permissions) {
-        丨il(fragment.requireActivity(), ask, explain, title, message, showPrompt, prompt, callback, permissions);
+    public static void 丨il(Fragment fragment, boolean a, boolean b, String title, String message,
+            boolean c, String prompt, Lu4e281u4e281u4e28I callback, String... permissions) {
+        丨il(fragment.requireActivity(), a, b, title, message, c, prompt, callback, permissions);
     }
 
-    public static void 丨il(ComponentActivity activity, boolean ask, boolean explain, String title, String message,
-            boolean showPrompt, String prompt, Lu4e281u4e281u4e28I callback, String... permissions) {
+    public static void 丨il(ComponentActivity activity, boolean a, boolean b, String title, String message,
+            boolean c, String prompt, Lu4e281u4e281u4e28I callback, String... permissions) {
         if (granted(activity, permissions)) {
             callback.IL1Iii(true);
             return;

@@ -23,10 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/**
- * The README's start: the launcher activity, then each activity that the app starts, printing the
- * views that each screen shows. -Dclick=a,b taps the views with those texts, as a user would.
- */
+/** The README's start: each screen that the app opens, from its launcher; -Dclick=a,b taps those texts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class AppStart {

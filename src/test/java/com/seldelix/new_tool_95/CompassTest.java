@@ -25,7 +25,6 @@ import java.util.*;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CompassTest.NamingGeocoder.class)
 public class CompassTest {
-    /** The host's geocoder, naming every place. */
     @Implements(Geocoder.class)
     public static class NamingGeocoder {
         @Implementation

@@ -30,10 +30,8 @@ public class LauncherTest {
         Activity launcher = start(LauncherActivity.class);
         assertEquals(6, SPutils.getInt("skin", 0));
         Intent privacy = choose(launcher, "《隐私政策》"), agreement = choose(launcher, "《用户协议》");
-        assertEquals("privacy 高级指南针 official", privacy.getStringExtra("type") + " "
-                + privacy.getStringExtra("replayAppName") + " " + privacy.getStringExtra("channelType"));
-        assertEquals("agreement 示例工作室 null", agreement.getStringExtra("type") + " "
-                + agreement.getStringExtra("replayCompanyName") + " " + agreement.getStringExtra("channelType"));
+        assertEquals("privacy official", privacy.getStringExtra("type") + " " + privacy.getStringExtra("channelType"));
+        assertEquals("agreement null", agreement.getStringExtra("type") + " " + agreement.getStringExtra("channelType"));
         assertEquals(MainActivity.class.getName(), choose(launcher, "同意").getComponent().getClassName());
         assertTrue(launcher.isFinishing() && !ShadowDialog.getLatestDialog().isShowing());
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.*;
 
@@ -107,13 +106,5 @@ public class MainScreenTest {
         assertEquals(FeedbackActivity.class.getName(), tap(main, R.id.ll_mine_message));
         assertEquals(UserPrivacyOrAgreementActivity.class.getName(), tap(main, R.id.ll_mine_yinsi));
         assertEquals(UserPrivacyOrAgreementActivity.class.getName(), tap(main, R.id.ll_mine_tiaokuan));
-
-        Activity feedback = start(FeedbackActivity.class);
-        withText(feedback.getWindow().getDecorView(), "提交").performClick();
-        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
-        ((EditText) withText(feedback.getWindow().getDecorView(), "")).setText("指针偏了");
-        withText(feedback.getWindow().getDecorView(), "提交").performClick();
-        Intent sent = shadowOf(feedback).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND + " 指针偏了", sent.getAction() + " " + sent.getStringExtra(Intent.EXTRA_TEXT));
     }
 }

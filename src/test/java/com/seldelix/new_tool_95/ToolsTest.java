@@ -87,7 +87,7 @@ public class ToolsTest {
         assertEquals("false 关", shadowOf(cameras).getTorchMode("1") + " " + text(controller.get(), R.id.btn_torch));
         tap(controller.get(), R.id.btn_torch);
         controller.get().finish();
-        controller.pause().stop().destroy();
+        controller.pause();
         assertFalse(shadowOf(cameras).getTorchMode("1"));
     }
 

@@ -11,7 +11,6 @@ import java.io.IOException;
 import java.util.List;
 
 public class GPSUtils {
-    private static GPSUtils instance;
     private final Context context;
 
     private GPSUtils(Context context) {
@@ -19,15 +18,12 @@ public class GPSUtils {
     }
 
     public static GPSUtils getInstance(Context context) {
-        if (instance == null || instance.context != context.getApplicationContext()) {
-            instance = new GPSUtils(context.getApplicationContext());
-        }
-        return instance;
+        return new GPSUtils(context.getApplicationContext());
     }
 
     @SuppressLint("MissingPermission")
     public Location getLocation() {
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        LocationManager manager = context.getSystemService(LocationManager.class);
         Location location = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
         return location != null ? location : manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
     }
@@ -47,7 +43,7 @@ public class GPSUtils {
                 position[3] = addresses.get(0).getAddressLine(0);
             }
         } catch (IOException e) {
-            // No place can be named without the geocoder's service; the tiles stay empty.
+            return position;
         }
         return position;
     }

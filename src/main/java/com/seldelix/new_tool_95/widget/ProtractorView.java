@@ -7,15 +7,13 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-public class ProtractorView extends View {
-    public interface OnAngleChangeListener {
-        void onAngleChange(int angle);
-    }
+import java.util.function.IntConsumer;
 
+public class ProtractorView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float density;
     private int angle = 90;
-    private OnAngleChangeListener listener;
+    private IntConsumer listener;
 
     public ProtractorView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -34,18 +32,14 @@ public class ProtractorView extends View {
         return getHeight() * 0.6f;
     }
 
-    private float radius() {
-        return Math.min(centerX(), centerY()) * 0.9f;
-    }
-
-    public void setOnAngleChangeListener(OnAngleChangeListener listener) {
+    public void setOnAngleChangeListener(IntConsumer listener) {
         this.listener = listener;
-        listener.onAngleChange(angle);
+        listener.accept(angle);
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float cx = centerX(), cy = centerY(), r = radius();
+        float cx = centerX(), cy = centerY(), r = Math.min(cx, cy) * 0.9f;
         canvas.drawLine(cx - r, cy, cx + r, cy, paint);
         for (int a = 0; a <= 180; a++) {
             double cos = Math.cos(Math.toRadians(a)), sin = Math.sin(Math.toRadians(a));
@@ -70,7 +64,7 @@ public class ProtractorView extends View {
         angle = (int) Math.round(degrees);
         invalidate();
         if (listener != null) {
-            listener.onAngleChange(angle);
+            listener.accept(angle);
         }
         return true;
     }

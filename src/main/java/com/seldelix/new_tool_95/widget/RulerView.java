@@ -5,7 +5,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
-import android.util.DisplayMetrics;
 import android.view.View;
 
 public class RulerView extends View {
@@ -22,25 +21,13 @@ public class RulerView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        boolean vertical = getHeight() >= getWidth();
-        DisplayMetrics metrics = getResources().getDisplayMetrics();
-        float millimetre = (vertical ? metrics.ydpi : metrics.xdpi) / 25.4f;
-        int length = vertical ? getHeight() : getWidth();
-        for (int i = 0; i * millimetre <= length; i++) {
-            float at = i * millimetre;
-            float tick = (i % 10 == 0 ? 32 : i % 5 == 0 ? 24 : 14) * density;
-            if (vertical) {
-                canvas.drawLine(0, at, tick, at, paint);
-            } else {
-                canvas.drawLine(at, 0, at, tick, paint);
-            }
+        // The screen is held upright, so the ruler runs down its long edge.
+        float millimetre = getResources().getDisplayMetrics().ydpi / 25.4f;
+        for (int i = 0; i * millimetre <= getHeight(); i++) {
+            float at = i * millimetre, tick = (i % 10 == 0 ? 32 : i % 5 == 0 ? 24 : 14) * density;
+            canvas.drawLine(0, at, tick, at, paint);
             if (i % 10 == 0) {
-                String centimetres = String.valueOf(i / 10);
-                if (vertical) {
-                    canvas.drawText(centimetres, tick + 4 * density, at + paint.getTextSize() / 2, paint);
-                } else {
-                    canvas.drawText(centimetres, at, tick + paint.getTextSize(), paint);
-                }
+                canvas.drawText(String.valueOf(i / 10), tick + 4 * density, at + paint.getTextSize() / 2, paint);
             }
         }
     }

@@ -35,7 +35,7 @@ public class FlashlightActivity extends BaseActivity<ActivityFlashlightBinding, 
                 }
             }
         } catch (CameraAccessException e) {
-            // No camera can be read, so there is no flash to use.
+            cameraId = null;
         }
         showTorch();
     }
@@ -62,7 +62,6 @@ public class FlashlightActivity extends BaseActivity<ActivityFlashlightBinding, 
     @Override
     protected void onPause() {
         super.onPause();
-        // Leaving the screen turns the torch off.
         if (torchOn) {
             setTorch(false);
         }

@@ -46,17 +46,13 @@ public class ProtractorPreviewActivity extends BaseActivity<ActivityProtractorBi
     @Override
     protected void onResume() {
         super.onResume();
-        Lil.丨il(this, true, true, "", "量角器需要使用相机权限，在刻度下显示相机画面", true,
-                "相机画面只在本页显示，不会保存或上传；不授权时量角器照常可用。", new Lil.Lu4e281u4e281u4e28I() {
-                    @Override
-                    public void IL1Iii(boolean enable) {
-                        if (enable && camera == null && Camera.getNumberOfCameras() > 0) {
-                            camera = Camera.open();
-                            camera.setDisplayOrientation(90);
-                            startPreview();
-                        }
-                    }
-                }, Manifest.permission.CAMERA);
+        Lil.丨il(this, true, true, "", "量角器使用相机权限，在刻度下显示相机画面", true, "不授权时量角器照常可用。", enable -> {
+            if (enable && camera == null && Camera.getNumberOfCameras() > 0) {
+                camera = Camera.open();
+                camera.setDisplayOrientation(90);
+                startPreview();
+            }
+        }, Manifest.permission.CAMERA);
     }
 
     @Override

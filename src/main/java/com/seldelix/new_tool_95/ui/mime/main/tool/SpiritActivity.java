@@ -61,8 +61,7 @@ public class SpiritActivity extends BaseActivity<ActivitySpiritBinding, ILil_2> 
         long tiltX = Math.round(Math.toDegrees(Math.atan2(x, z)));
         long tiltY = Math.round(Math.toDegrees(Math.atan2(y, z)));
         binding.tvAngle.setText("X " + tiltX + "°    Y " + tiltY + "°");
-        // A positive x means the left edge is low and a positive y the bottom edge, so the bubble
-        // goes right and up, at most to the vial's edge.
+        // The bubble rises away from the low side (left for x > 0, bottom for y > 0), up to the edge.
         double dx = x / SensorManager.GRAVITY_EARTH, dy = -y / SensorManager.GRAVITY_EARTH;
         double length = Math.max(1, Math.hypot(dx, dy));
         float range = (((View) binding.bubble.getParent()).getWidth() - binding.bubble.getWidth()) / 2f;
