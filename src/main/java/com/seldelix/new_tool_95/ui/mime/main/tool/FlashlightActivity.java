@@ -4,29 +4,29 @@ import android.content.Context;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
-import android.os.Bundle;
 import android.view.View;
 
 import com.gjznz.flztx.R;
 import com.seldelix.new_tool_95.databinding.ActivityFlashlightBinding;
-import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.ILil_2;
+import com.seldelix.new_tool_95.databinding.LayoutTitleBinding;
 import com.viterbi.common.lu4e28Li1LL.ILL;
 
-public class FlashlightActivity extends BaseActivity<ActivityFlashlightBinding, ILil_2> {
+public class FlashlightActivity extends ToolActivity<ActivityFlashlightBinding> {
     private CameraManager cameraManager;
     private String cameraId;
     private boolean torchOn;
 
+    public FlashlightActivity() {
+        super(R.layout.activity_flashlight, "手电筒");
+    }
+
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setDataBindingLayout(R.layout.activity_flashlight);
+    protected LayoutTitleBinding titleBar() {
+        return binding.includeTitle;
     }
 
     @Override
     public void initView() {
-        binding.includeTitle.setTitleStr("手电筒");
         cameraManager = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
         try {
             for (String id : cameraManager.getCameraIdList()) {
@@ -42,20 +42,16 @@ public class FlashlightActivity extends BaseActivity<ActivityFlashlightBinding, 
 
     @Override
     public void bindEvent() {
-        binding.includeTitle.setOnClickListener(this::onClickCallback);
         binding.btnTorch.setOnClickListener(this::onClickCallback);
     }
 
     @Override
     public void onClickCallback(View v) {
-        if (v.getId() == R.id.ic_back) {
-            finish();
+        super.onClickCallback(v);
+        if (v.getId() == R.id.btn_torch && cameraId == null) {
+            ILL.ILil("此设备没有闪光灯");
         } else if (v.getId() == R.id.btn_torch) {
-            if (cameraId == null) {
-                ILL.ILil("此设备没有闪光灯");
-            } else {
-                setTorch(!torchOn);
-            }
+            setTorch(!torchOn);
         }
     }
 

@@ -2,45 +2,32 @@ package com.seldelix.new_tool_95.ui.mime.main.tool;
 
 import android.Manifest;
 import android.hardware.Camera;
-import android.os.Bundle;
 import android.view.SurfaceHolder;
-import android.view.View;
 
 import com.gjznz.flztx.R;
 import com.seldelix.new_tool_95.databinding.ActivityProtractorBinding;
-import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.ILil_2;
+import com.seldelix.new_tool_95.databinding.LayoutTitleBinding;
 import com.viterbi.common.lu4e28Li1LL.Lil;
 
 import java.io.IOException;
 
-public class ProtractorPreviewActivity extends BaseActivity<ActivityProtractorBinding, ILil_2> implements SurfaceHolder.Callback {
+public class ProtractorPreviewActivity extends ToolActivity<ActivityProtractorBinding> implements SurfaceHolder.Callback {
     private Camera camera;
     private boolean surfaceReady;
 
+    public ProtractorPreviewActivity() {
+        super(R.layout.activity_protractor, "量角器");
+    }
+
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setDataBindingLayout(R.layout.activity_protractor);
+    protected LayoutTitleBinding titleBar() {
+        return binding.includeTitle;
     }
 
     @Override
     public void initView() {
-        binding.includeTitle.setTitleStr("量角器");
         binding.preview.getHolder().addCallback(this);
         binding.protractor.setOnAngleChangeListener(angle -> binding.tvAngle.setText(angle + "°"));
-    }
-
-    @Override
-    public void bindEvent() {
-        binding.includeTitle.setOnClickListener(this::onClickCallback);
-    }
-
-    @Override
-    public void onClickCallback(View v) {
-        if (v.getId() == R.id.ic_back) {
-            finish();
-        }
     }
 
     @Override

@@ -1,35 +1,17 @@
 package com.seldelix.new_tool_95.ui.mime.main.tool;
 
-import android.os.Bundle;
-import android.view.View;
-
 import com.gjznz.flztx.R;
 import com.seldelix.new_tool_95.databinding.ActivityRulerBinding;
-import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.ILil_2;
+import com.seldelix.new_tool_95.databinding.LayoutTitleBinding;
 
-public class RulerActivity extends BaseActivity<ActivityRulerBinding, ILil_2> {
+public class RulerActivity extends ToolActivity<ActivityRulerBinding> {
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setDataBindingLayout(R.layout.activity_ruler);
+    public RulerActivity() {
+        super(R.layout.activity_ruler, "尺子");
     }
 
     @Override
-    public void initView() {
-        binding.includeTitle.setTitleStr("尺子");
-    }
-
-    @Override
-    public void bindEvent() {
-        binding.includeTitle.setOnClickListener(this::onClickCallback);
-    }
-
-    @Override
-    public void onClickCallback(View v) {
-        if (v.getId() == R.id.ic_back) {
-            finish();
-        }
+    protected LayoutTitleBinding titleBar() {
+        return binding.includeTitle;
     }
 }

@@ -5,39 +5,27 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
-import android.os.Bundle;
 import android.view.View;
 
 import com.gjznz.flztx.R;
 import com.seldelix.new_tool_95.databinding.ActivitySpiritBinding;
-import com.viterbi.common.base.BaseActivity;
-import com.viterbi.common.base.ILil_2;
+import com.seldelix.new_tool_95.databinding.LayoutTitleBinding;
 
-public class SpiritActivity extends BaseActivity<ActivitySpiritBinding, ILil_2> implements SensorEventListener {
+public class SpiritActivity extends ToolActivity<ActivitySpiritBinding> implements SensorEventListener {
     private SensorManager mSensorMgr;
 
+    public SpiritActivity() {
+        super(R.layout.activity_spirit, "水平仪");
+    }
+
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setDataBindingLayout(R.layout.activity_spirit);
+    protected LayoutTitleBinding titleBar() {
+        return binding.includeTitle;
     }
 
     @Override
     public void initView() {
-        binding.includeTitle.setTitleStr("水平仪");
         mSensorMgr = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
-    }
-
-    @Override
-    public void bindEvent() {
-        binding.includeTitle.setOnClickListener(this::onClickCallback);
-    }
-
-    @Override
-    public void onClickCallback(View v) {
-        if (v.getId() == R.id.ic_back) {
-            finish();
-        }
     }
 
     @Override
