@@ -48,10 +48,12 @@ public class FlashlightActivity extends ToolActivity<ActivityFlashlightBinding> 
     @Override
     public void onClickCallback(View v) {
         super.onClickCallback(v);
-        if (v.getId() == R.id.btn_torch && cameraId == null) {
-            ILL.ILil("此设备没有闪光灯");
-        } else if (v.getId() == R.id.btn_torch) {
-            setTorch(!torchOn);
+        if (v.getId() == R.id.btn_torch) {
+            if (cameraId == null) {
+                ILL.ILil("此设备没有闪光灯");
+            } else {
+                setTorch(!torchOn);
+            }
         }
     }
 
