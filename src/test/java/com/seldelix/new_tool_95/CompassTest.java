@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.android.controller.*;
 import org.robolectric.annotation.*;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -37,6 +38,7 @@ public class CompassTest {
     }
 
     private LocationManager location;
+    private static ActivityController<?> ui;
 
     @Before
     public void device() {
@@ -57,7 +59,7 @@ public class CompassTest {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION);
         }
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return (ui = Robolectric.buildActivity(MainActivity.class).setup()).get();
     }
 
     /** A flat device whose top points the given degrees clockwise from magnetic north. */
@@ -77,6 +79,7 @@ public class CompassTest {
         assertEquals(136, main.findViewById(R.id.iv_znz).getRotation(), 0.01);
         sense(Sensor.TYPE_MAGNETIC_FIELD, 30, 0, 40);
         assertEquals("磁场强度\n50 μT", text(main, R.id.ic_cc));
+        ui.pause().resume();
         sense(Sensor.TYPE_PRESSURE, 1013.8f);
         assertEquals("气压\n1013 hPa", text(main, R.id.ic_qy));
     }

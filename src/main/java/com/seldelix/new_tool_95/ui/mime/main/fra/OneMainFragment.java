@@ -59,12 +59,6 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, ILil_2> impl
     public void initView() {
         locationManager = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
         mSensorMgr = (SensorManager) mContext.getSystemService(Context.SENSOR_SERVICE);
-        // Pressure is optional. If the device has no barometer, nothing is registered and the
-        // air-pressure label is never filled in.
-        Sensor sensor = mSensorMgr.getDefaultSensor(Sensor.TYPE_PRESSURE);
-        if (sensor != null) {
-            mSensorMgr.registerListener(this, sensor, SensorManager.SENSOR_DELAY_NORMAL);
-        }
 
         I1I.I丨L().IL丨丨l(getActivity(), binding.container5);
 
@@ -80,6 +74,12 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, ILil_2> impl
     @Override
     public void onResume() {
         super.onResume();
+        // Pressure is optional. If the device has no barometer, nothing is registered and the
+        // air-pressure label is never filled in.
+        Sensor sensor = mSensorMgr.getDefaultSensor(Sensor.TYPE_PRESSURE);
+        if (sensor != null) {
+            mSensorMgr.registerListener(this, sensor, SensorManager.SENSOR_DELAY_NORMAL);
+        }
         // The location prompt runs on every resume, so returning from the location settings screen
         // checks again.
         requestPersmission();
@@ -135,7 +135,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, ILil_2> impl
     public void onPause() {
         super.onPause();
         // This removes every sensor registered with this listener. That includes the pressure
-        // sensor from initView and the accelerometer and magnetometer from start().
+        // sensor from onResume and the accelerometer and magnetometer from start().
         mSensorMgr.unregisterListener(this);
     }
 
