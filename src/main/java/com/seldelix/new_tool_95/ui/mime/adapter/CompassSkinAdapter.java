@@ -3,9 +3,9 @@ package com.seldelix.new_tool_95.ui.mime.adapter;
 import android.content.Context;
 import android.widget.RadioButton;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.Lil.ILL;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.gjznz.flztx.R;
 import com.seldelix.new_tool_95.utils.SPutils;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -35,8 +35,8 @@ public class CompassSkinAdapter extends BaseRecylerAdapter<Integer> {
     public void convert(MyRecylerViewHolder holder, int position) {
         Integer res = mDatas.get(position);
         // load the skin image with high priority and a cached disk strategy
-        ((u4e28il) ((u4e28il) com.bumptech.glide.ILil_2.iIi1(context).LlLI1(res).iI1i丨I(Iu4e28iL.HIGH))
-                .l丨Li1LL(ILL.IL1Iii)).LiL1(holder.getImageView(R.id.iv_compass_skin));
+        Glide.with(context).load(res).priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.getImageView(R.id.iv_compass_skin));
         RadioButton rbSelect = (RadioButton) holder.getView(R.id.rb_select);
         // Every row is rebound by notifyDataSetChanged, so only the selected one stays checked.
         rbSelect.setChecked(position == selectedPosition);
