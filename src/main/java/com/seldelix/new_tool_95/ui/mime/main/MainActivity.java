@@ -18,6 +18,7 @@ import com.seldelix.new_tool_95.ui.mime.main.fra.ThreeMainFragment;
 import com.seldelix.new_tool_95.ui.mime.main.fra.TwoMainFragment;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.I1I;
+import com.viterbi.common.base.ILil_2;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
 import com.viterbi.common.lu4e28Li1LL.ILL;
 
@@ -27,7 +28,7 @@ import java.util.List;
 /**
  * Hosts four tab fragments in a ViewPager2, kept in step with four radio buttons by index.
  */
-public class MainActivity extends BaseActivity implements I1I {
+public class MainActivity extends BaseActivity<ActivityMainBinding, ILil_2> implements I1I {
 
     private OneMainFragment oneFra;
     private TwoMainFragment twoFra;
@@ -53,16 +54,16 @@ public class MainActivity extends BaseActivity implements I1I {
         mFragmentList.add(threeFra);
         mFragmentList.add(myFra);
 
-        radiobuttons.add(((ActivityMainBinding) binding).rbOne);
-        radiobuttons.add(((ActivityMainBinding) binding).rbTwo);
-        radiobuttons.add(((ActivityMainBinding) binding).rbThree);
-        radiobuttons.add(((ActivityMainBinding) binding).rbMy);
+        radiobuttons.add(binding.rbOne);
+        radiobuttons.add(binding.rbTwo);
+        radiobuttons.add(binding.rbThree);
+        radiobuttons.add(binding.rbMy);
 
         MainPager2Adapter pager2Adapter = new MainPager2Adapter(MainActivity.this,mFragmentList);
-        ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(3);
-        ((ActivityMainBinding) binding).mainPage.setAdapter(pager2Adapter);
-        ((ActivityMainBinding) binding).mainPage.setUserInputEnabled(false);
-        ((ActivityMainBinding) binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.mainPage.setOffscreenPageLimit(3);
+        binding.mainPage.setAdapter(pager2Adapter);
+        binding.mainPage.setUserInputEnabled(false);
+        binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 // The position must be below radiobuttons.size(), which is 4, or get() throws.
@@ -75,10 +76,10 @@ public class MainActivity extends BaseActivity implements I1I {
             }
         });
 
-        ((ActivityMainBinding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
         com.viterbi.basecore.I1I.I丨L().Lil(this);
 
     }
@@ -128,19 +129,19 @@ public class MainActivity extends BaseActivity implements I1I {
             if (isChecked) {
                 switch (buttonView.getId()) {
                     case R.id.rb_one:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
+                        binding.mainPage.setCurrentItem(0);
 
                         break;
                     case R.id.rb_two:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                        binding.mainPage.setCurrentItem(1);
 
                         break;
                     case R.id.rb_three:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+                        binding.mainPage.setCurrentItem(2);
 
                         break;
                     case R.id.rb_my:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(3);
+                        binding.mainPage.setCurrentItem(3);
 
                         break;
                     default:
