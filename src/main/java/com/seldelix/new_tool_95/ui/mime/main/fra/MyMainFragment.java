@@ -29,10 +29,9 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, ILil_2> {
 
     @Override
     public void initView() {
-        boolean YSTZ = com.viterbi.basecore.I1I.I丨L().lI丨lii(getActivity());
         // The stored state is set before the listener is attached, so this initial setChecked does
         // not write it back.
-        binding.stGxh.setChecked(YSTZ);
+        binding.stGxh.setChecked(com.viterbi.basecore.I1I.I丨L().lI丨lii(getActivity()));
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

@@ -45,8 +45,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, ILil_2> impl
     private int skin;
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override
@@ -67,7 +66,6 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, ILil_2> impl
 
     @Override
     public void onClickCallback(View view) {
-        int id = view.getId();
     }
 
 
@@ -260,10 +258,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, ILil_2> impl
             binding.icJd.setText("经度\n" + position[0]);
             Location currentLocation = GPSUtils.getInstance(mContext).getLocation();
             if (currentLocation != null) {
-                double gaoc1 = currentLocation.getAltitude();
                 // Floored, so 12.7 shows as 12 米 and -3.2 as -4 米.
-                int gaoc = (int) Math.floor(gaoc1);
-                binding.icHb.setText("海拔\n" + gaoc + " 米");
+                int altitude = (int) Math.floor(currentLocation.getAltitude());
+                binding.icHb.setText("海拔\n" + altitude + " 米");
             }
         }
 

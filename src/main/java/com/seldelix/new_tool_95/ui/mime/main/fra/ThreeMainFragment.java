@@ -36,8 +36,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
     ));
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
@@ -63,7 +62,6 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, ILil_2> {
 
     @Override
     public void onClickCallback(View view) {
-        int id = view.getId();
     }
 
 

@@ -19,8 +19,7 @@ import com.viterbi.common.base.ILil_2;
 public class TwoMainFragment extends BaseFragment<FraMain02Binding, ILil_2> {
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
